@@ -64,7 +64,7 @@ public class dialogActivity extends FragmentActivity {
 		m_type = (Type)i.getSerializableExtra("Type");
 		
 		final Dialog dialog = new Dialog(this);
-		dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,  WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+		dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,  WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		
 		// A null "Type" extra throws here, since switch on a null enum dereferences it.
 		switch (m_type) {

@@ -22,7 +22,7 @@ public class alert{
 					public void onClick(DialogInterface dialog, int which)
 					{
 						// Positive button sends "0" to method_name on go_name.
-						UnityPlayer.UnitySendMessage(go_name, method_name, String.valueOf(0));
+						UnityPlayer.UnitySendMessage(go_name, method_name, "0");
 					}
 				};
 
@@ -32,7 +32,7 @@ public class alert{
 					{
 						// Negative button sends "1"; the receiver must treat "0" and "1" as
 						// opposite answers.
-						UnityPlayer.UnitySendMessage(go_name, method_name, String.valueOf(1));
+						UnityPlayer.UnitySendMessage(go_name, method_name, "1");
 					}
 				};
 
